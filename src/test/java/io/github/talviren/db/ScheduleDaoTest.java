@@ -66,7 +66,7 @@ public class ScheduleDaoTest {
     return names;
   }
 
-  private static void assertSame(Schedule expected, Schedule actual) throws Exception {
+  private static void assertFieldsEqual(Schedule expected, Schedule actual) throws Exception {
     for (Field field : Schedule.class.getFields()) {
       assertEquals(field.getName(), field.get(expected), field.get(actual));
     }
@@ -101,7 +101,7 @@ public class ScheduleDaoTest {
     saved.name = "new";
     saved.sendDNT = true;
     dao.update(saved);
-    assertSame(saved, dao.get(saved.id));
+    assertFieldsEqual(saved, dao.get(saved.id));
 
     final Schedule absent = schedule("absent", "http://z", 1);
     absent.id = saved.id + 100;
@@ -152,14 +152,14 @@ public class ScheduleDaoTest {
     empty.nextRun = full.nextRun + 1;
     dao.update(empty);
 
-    assertSame(full, dao.get(full.id));
-    assertSame(empty, dao.get(empty.id));
-    assertSame(full, dao.allReady(full.nextRun).get(0));
-    assertSame(empty, dao.nextInFuture(full.nextRun));
+    assertFieldsEqual(full, dao.get(full.id));
+    assertFieldsEqual(empty, dao.get(empty.id));
+    assertFieldsEqual(full, dao.allReady(full.nextRun).get(0));
+    assertFieldsEqual(empty, dao.nextInFuture(full.nextRun));
     final List<Schedule> all = observe(dao.all()).get(0);
-    assertSame(empty, all.get(0));
-    assertSame(full, all.get(1));
-    assertSame(full, observe(dao.search("text")).get(0).get(0));
+    assertFieldsEqual(empty, all.get(0));
+    assertFieldsEqual(full, all.get(1));
+    assertFieldsEqual(full, observe(dao.search("text")).get(0).get(0));
   }
 
   @Test
@@ -176,7 +176,7 @@ public class ScheduleDaoTest {
   }
 
   @Test
-  public void searchMatchesUrlOrNameNewestFirstAndDeliversAgainAfterEachWrite() {
+  public void searchMatchesUrlOrNameNewestFirstDeliversAgainAfterEachWriteAndNullMatchesNothing() {
     save(schedule("news", "http://example.org/a", 5));
     save(schedule("Example site", "http://other.net", 5));
     save(schedule("weather", "http://sky.net", 5));
@@ -186,13 +186,9 @@ public class ScheduleDaoTest {
     save(schedule("later", "https://EXAMPLE.com", 5));
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(List.of("later", "Example site", "news"), names(seen.get(seen.size() - 1)));
-  }
 
-  @Test
-  public void searchWithNullMatchesNothing() {
-    save(schedule("news", "http://example.org", 5));
-    final List<List<Schedule>> seen = observe(dao.search(null));
-    assertEquals(List.of(), seen.get(seen.size() - 1));
+    final List<List<Schedule>> none = observe(dao.search(null));
+    assertEquals(List.of(), none.get(none.size() - 1));
   }
 
   @Test
